@@ -110,7 +110,7 @@ public class GameZoneListPage extends aqs implements b {
 		}
 		
 		if(pkgId == 181) {
-			k hander = new k() {
+			k handler = new k() {
 				
 				@Override
 				public boolean handleMessage(Message msg) {
@@ -120,9 +120,9 @@ public class GameZoneListPage extends aqs implements b {
 					return false;
 				}
 			};
-			hander.setType(0xB50002);
+			handler.setType(0xB50002);
 			
-			PiGameZone.getInstance().c(pkgId, 0x00010001, hander);
+			PiGameZone.getInstance().c(pkgId, 0x00010001, handler);
 		} else if(pkgId == 135 || pkgId == 205) {
 			Bundle result = new Bundle();
 			// params is non-null here because the switch creates it for exactly these two ids.
