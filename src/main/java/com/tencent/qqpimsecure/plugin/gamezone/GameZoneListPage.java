@@ -53,15 +53,15 @@ public class GameZoneListPage extends aqs implements b {
 
 	private List<aow> loadPluginList() {
 		List<aow> result = new ArrayList<aow>();
-		Bundle data1 = new Bundle();
-		data1.putInt("plugin.request", 2);
-		data1.putInt("plugin.info.database.table", 3);
-		Bundle data2 = new Bundle();
+		Bundle request = new Bundle();
+		request.putInt("plugin.request", 2);
+		request.putInt("plugin.info.database.table", 3);
+		Bundle reply = new Bundle();
 
-		PiGameZone.getInstance().e(data1, data2);
-		ArrayList<IPiInfo> data3 = data2.getParcelableArrayList("plugin.local.info.list");
+		PiGameZone.getInstance().e(request, reply);
+		ArrayList<IPiInfo> plugins = reply.getParcelableArrayList("plugin.local.info.list");
 		// A null list leaves the page with no items.
-		if (data3 == null) {
+		if (plugins == null) {
 			g.F(mContext, "获取插件信息失败");
 		} else {
 			int id = 0;
@@ -71,7 +71,7 @@ public class GameZoneListPage extends aqs implements b {
 			// This fixed first item has id 0, so clicking it takes the default branch and sends
 			// intent id 1.
 			result.add(new GameZoneItem(id, this, icon, "这是游戏专区插件！不是mainExample", "过来", "聊"));
-			for (IPiInfo ipi : data3) {
+			for (IPiInfo ipi : plugins) {
 				// Only entries whose anj is 0 or 2 become list items.
 				if(ipi.anj == 0 || ipi.anj == 2) {
 					id = ipi.id;
